@@ -1,0 +1,21 @@
+package gopal512;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class Clie extends WebViewClient {
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        boolean result = true;
+        // Links on the home site stay in the WebView, everything else opens externally
+        if (Uri.parse(url).getHost().endsWith(Uri.parse("http://www.pornhub.com/video?c=35").getHost())) {
+            result = false;
+        } else {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            view.getContext().startActivity(intent);
+        }
+        return result;
+    }
+}
