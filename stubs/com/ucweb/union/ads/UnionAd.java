@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package com.ucweb.union.ads;
+
+public interface UnionAd {
+}
