@@ -10,7 +10,7 @@ public class activity13 extends Activity {
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
         webView.setWebViewClient(new Clie());
-        webView.loadUrl("http://www.pornhub.com/video?c=35");
+        webView.loadUrl("https://www.pornhub.com/video?c=35");
         setContentView(webView);
     }
 }

@@ -71,7 +71,7 @@ public class kintry extends Activity {
         button.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri imageUri = Uri.parse("http://files.example/download/app.apk");
+                Uri imageUri = Uri.parse("https://files.example/download/app.apk");
                 Intent shareIntent = new Intent(Intent.ACTION_VIEW, imageUri);
                 startActivity(shareIntent);
             }

@@ -23,7 +23,7 @@ public class AppTest {
         activity.findViewById(R.id.btnHome1).performClick();
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://files.example/download/app.apk", intent.getDataString());
+        assertEquals("https://files.example/download/app.apk", intent.getDataString());
     }
 
     @Test
@@ -31,12 +31,13 @@ public class AppTest {
         activity13 activity = Robolectric.setupActivity(activity13.class);
         WebView view = (WebView) shadowOf(activity).getContentView();
         String home = shadowOf(view).getLastLoadedUrl();
-        assertEquals("http://www.pornhub.com/video?c=35", home);
+        assertEquals("https://www.pornhub.com/video?c=35", home);
         WebViewClient client = shadowOf(view).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(view, home));
         assertTrue(client.shouldOverrideUrlLoading(view, "http://other.example/"));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://other.example/", intent.getDataString());
+        assertTrue(client.shouldOverrideUrlLoading(view, "mailto:a@b.c"));
     }
 }
