@@ -67,21 +67,18 @@ public class kintry extends Activity {
         Data.showPage(this, 1);
 
         addListenerOnButton();
-        Button button = (Button) this.findViewById(R.id.btnHome1);
-        button.setOnClickListener((new View.OnClickListener() {
+        findViewById(R.id.btnHome1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri imageUri = Uri.parse("https://files.example/download/app.apk");
-                Intent shareIntent = new Intent(Intent.ACTION_VIEW, imageUri);
-                startActivity(shareIntent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://files.example/download/app.apk")));
             }
-        }));
+        });
     }
 
     public void addListenerOnButton() {
 
         final Context context = this;
-        button = (Button) findViewById(R.id.e);
+        button = findViewById(R.id.e);
 
         button.setOnClickListener(new View.OnClickListener() {
 
