@@ -13,8 +13,7 @@ public class Clie extends WebViewClient {
         if (String.valueOf(Uri.parse(url).getHost()).endsWith(Uri.parse("http://www.pornhub.com/video?c=35").getHost())) {
             result = false;
         } else {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            view.getContext().startActivity(intent);
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
         return result;
     }
