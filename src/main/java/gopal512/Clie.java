@@ -10,7 +10,7 @@ public class Clie extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         boolean result = true;
         // Links on the home site stay in the WebView, everything else opens externally
-        if (String.valueOf(Uri.parse(url).getHost()).endsWith(Uri.parse("http://www.pornhub.com/video?c=35").getHost())) {
+        if (String.valueOf(Uri.parse(url).getHost()).endsWith(Uri.parse(activity13.HOME).getHost())) {
             result = false;
         } else {
             view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

@@ -5,12 +5,14 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 public class activity13 extends Activity {
+    static final String HOME = "https://www.pornhub.com/video?c=35";
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
         webView.setWebViewClient(new Clie());
-        webView.loadUrl("https://www.pornhub.com/video?c=35");
+        webView.loadUrl(HOME);
         setContentView(webView);
     }
 }
